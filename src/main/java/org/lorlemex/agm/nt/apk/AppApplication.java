@@ -12,8 +12,8 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 	// Only the FCBH digest source gets a handler here; other sources get none.
 	@Override
-	public AudioHandler createHandler(AudioSource bundleInfo) {
-		if (bundleInfo.getType() == AudioSourceType.FCBH_DIGEST)
+	public AudioHandler createHandler(AudioSource source) {
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhDigestHandler(this);
 		// Every other source type, whatever AudioSourceType holds, falls through to null.
 		return null;
