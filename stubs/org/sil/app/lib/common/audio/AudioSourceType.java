@@ -2,5 +2,5 @@
 package org.sil.app.lib.common.audio;
 
 public enum AudioSourceType {
-	FCBH_DIGEST, DOWNLOAD
+	FCBH_DIGEST
 }
